@@ -21,7 +21,7 @@ public class Example extends A3ButtonHandler {
     A3ButtonWindow window = new A3ButtonWindow(handler);
     window.setTitle("aLibrary example");
     ALabel label = new ALabel(20, 10, 560, 20);
-    label.setText("Type a whole number, then LEFT adds it; MID moves the oval; RIGHT fills it or not");
+    label.setText("Type a whole number, LEFT adds it; MID moves the oval; RIGHT fills it or not");
     label.place(window);
     handler.field.place(window);
     handler.area.place(window);
@@ -31,8 +31,11 @@ public class Example extends A3ButtonHandler {
 
   public void leftAction() {
     int n = field.getInt();
-    if (field.translationErrorOccurred) area.appendln("\"" + field.getText() + "\" is not a whole number");
-    else area.appendln("" + n);
+    if (field.translationErrorOccurred) {
+      area.appendln("\"" + field.getText() + "\" is not a whole number");
+    } else {
+      area.appendln("" + n);
+    }
   }
 
   public void midAction() {

@@ -54,7 +54,12 @@ public class ALabel extends JLabel implements AShape, Serializable {
   }
 
   public void remove() {
-    if (getParent() != null) getParent().remove(this);
+    Container c = getParent();
+    if (c != null) {
+      c.remove(this);
+      // Repainting the container takes the control off the screen too.
+      c.repaint();
+    }
   }
 
   /**

@@ -121,10 +121,17 @@ public class ATextField extends JTextField implements AShape, Serializable, Acti
 
   public void place(Container c) {
     c.add(this, 0);
+    // Without this repaint a field placed on an open window stays blank until the window repaints.
+    repaint();
   }
 
   public void remove() {
-    if (getParent() != null) getParent().remove(this);
+    Container c = getParent();
+    if (c != null) {
+      c.remove(this);
+      // Repainting the container takes the control off the screen too.
+      c.repaint();
+    }
   }
 
   public void scale(double sw, double sh) {
