@@ -50,7 +50,7 @@ class APanel extends JPanel implements AShape, Serializable {
   public void remove() {}
 
   /**
-   * Set the location of the <b>AWindow</b> which is associated with this <b>Apanel</b> object. The
+   * Set the location of the <b>AWindow</b> which is associated with this <b>APanel</b> object. The
    * location of the APanel object is unaffected.
    *
    * @see aLibrary.AWindow#setLocation(int,int)
@@ -60,7 +60,7 @@ class APanel extends JPanel implements AShape, Serializable {
   }
 
   /**
-   * Set the size of the <b>AWindow</b> which is associated with this <b>Apanel</b> object. The size
+   * Set the size of the <b>AWindow</b> which is associated with this <b>APanel</b> object. The size
    * of the APanel object is unaffected.
    *
    * @see aLibrary.AWindow#setSize(int,int)
@@ -70,7 +70,7 @@ class APanel extends JPanel implements AShape, Serializable {
   }
 
   /**
-   * Scale the <b>AWindow</b> which is associated with this <b>Apanel</b> object by the specified
+   * Scale the <b>AWindow</b> which is associated with this <b>APanel</b> object by the specified
    * amounts. The x and y coordinates of the APanel object are unaffected.
    *
    * @param sw scale factor for the width
@@ -82,7 +82,7 @@ class APanel extends JPanel implements AShape, Serializable {
   }
 
   /**
-   * Translate the <b>AWindow</b> which is associated with this <b>Apanel</b> object by the
+   * Translate the <b>AWindow</b> which is associated with this <b>APanel</b> object by the
    * specified amounts. The x and y coordinates of the APanel object are unaffected.
    *
    * @param tx translation units for x
